@@ -1,0 +1,23 @@
+package net.mcreator.thenetherupdateagain.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FirebloomHyphaeBlock extends Block {
+
+	public FirebloomHyphaeBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56763_).m_60978_(2f)
+		);
+	}
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+    {
+        return 15;
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thenetherupdateagain.block;
+
+import net.minecraft.world.level.block.RootsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FirebloomRootsBlock extends RootsBlock {
+	public FirebloomRootsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56712_).m_60910_().m_60966_());
+	}
+}

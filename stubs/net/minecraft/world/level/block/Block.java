@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block: keeps its properties and learns its item from BlockItem.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item m_5456_() { return item; }
+	public BlockState m_49966_() { return new BlockState(this); }
+	public float m_7325_() { return properties.explosionResistance; }
+}
