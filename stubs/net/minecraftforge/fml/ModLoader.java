@@ -55,14 +55,12 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		Map<ResourceLocation, Object> tabs = new LinkedHashMap<>(REGISTRIES.get(Registries.f_279569_));
-		tabs.put(CreativeModeTabs.f_256731_.location(), null);
-		tabs.forEach((id, tab) -> {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab == null ? CreativeModeTabs.f_256731_ : new ResourceKey<>(Registries.f_279569_.location(), id));
-			if (tab != null)
-				((CreativeModeTab) tab).displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), event);
-			TABS.put(id, bus.post(event).items);
+		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> {
+			List<Item> items = new ArrayList<>();
+			((CreativeModeTab) tab).displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(item.m_5456_()));
+			TABS.put(id, items);
 		});
+		TABS.put(CreativeModeTabs.f_256731_.location(), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)).items);
 	}
 
 	public static void main(String[] args) throws Exception {

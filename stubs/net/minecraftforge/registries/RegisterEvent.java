@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: collects the entries of one registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: keeps its material and type.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

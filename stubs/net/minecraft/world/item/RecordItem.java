@@ -1,4 +1,4 @@
-// Stand-in for Forge's RecordItem: keeps the sound it plays.
+// Stand-in for Forge's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of its items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

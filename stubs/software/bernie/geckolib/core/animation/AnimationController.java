@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: keeps its handler and the animation it was last set to.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

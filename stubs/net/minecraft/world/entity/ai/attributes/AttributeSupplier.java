@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: each attribute's base value.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
