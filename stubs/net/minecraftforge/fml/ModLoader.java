@@ -40,7 +40,11 @@ public class ModLoader {
 		modId.find();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> classes;
+		try (var files = Files.walk(root)) {
+			classes = files.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classes) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId.group(1)))

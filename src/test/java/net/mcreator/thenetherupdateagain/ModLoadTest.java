@@ -133,7 +133,8 @@ class ModLoadTest {
 		assertTrue(resource("assets", new ResourceLocation(sound.m_135827_(), "sounds.json")).contains("\"" + sound.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + sound + "\""));
 		resource("assets", new ResourceLocation(sound.m_135827_(), "sounds/" + sound.m_135815_() + ".ogg"));
 		for (String kind : List.of("yemson", "firebloom")) {
-			String tree = resource("data", new ResourceLocation(feature(kind).m_135827_(), "worldgen/configured_feature/" + feature(kind).m_135815_() + ".json"));
+			ResourceLocation feature = feature(kind);
+			String tree = resource("data", new ResourceLocation(feature.m_135827_(), "worldgen/configured_feature/" + feature.m_135815_() + ".json"));
 			Matcher block = Pattern.compile("\"(the_nether_update_again:\\w+)\"").matcher(tree);
 			while (block.find())
 				assertTrue(ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).containsKey(new ResourceLocation(block.group(1))), block.group(1));
